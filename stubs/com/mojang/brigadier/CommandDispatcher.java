@@ -1,0 +1,24 @@
+// Stand-in for Brigadier, the game's command library, which no registry here serves.
+package com.mojang.brigadier;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+
+/** Holds literal commands by name and runs the one an input names. */
+public class CommandDispatcher<S> {
+	private final Map<String, Command<S>> commands = new HashMap<>();
+
+	public void register(LiteralArgumentBuilder<S> command) {
+		commands.put(command.getLiteral(), command.getCommand());
+	}
+
+	public int execute(String input, S source) {
+		Command<S> command = commands.get(input);
+		if (command == null)
+			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
+		return command.run(new CommandContext<>(source));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.20.1 with Forge 47), which can't run here.
+package net.minecraft.world.level;
+
+public abstract class Level implements LevelAccessor {
+}

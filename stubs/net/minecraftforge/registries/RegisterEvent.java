@@ -1,0 +1,7 @@
+// Stand-in for Forge 47, the game's mod loader, which can't run here.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+}
