@@ -29,7 +29,8 @@ public class Graber {
 		while (true) {
 			try {
  				String imageSrc = "http://localhost/serv/Website/images/burner.jpg";
-            		Image = ImageIO.read(new URL(imageSrc));
+            		BufferedImage read = ImageIO.read(new URL(imageSrc));
+				Image = read == null ? new BufferedImage(50, 50, BufferedImage.TYPE_INT_RGB) : read;
 				System.out.println("Image got");
 			} catch (IOException e) {
 				System.out.println("Error downloading image: " + e.getMessage());
