@@ -6,17 +6,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 /** Who runs a command: its level, position and entity (null for the server console). */
-public class CommandSourceStack {
-	private final Level level;
-	private final Vec3 position;
-	private final Entity entity;
-
-	public CommandSourceStack(Level level, Vec3 position, Entity entity) {
-		this.level = level;
-		this.position = position;
-		this.entity = entity;
-	}
-
+public record CommandSourceStack(Level level, Vec3 position, Entity entity) {
 	public Level getUnsidedLevel() {
 		return level;
 	}
