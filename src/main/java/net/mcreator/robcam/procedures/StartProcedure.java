@@ -161,7 +161,7 @@ public class StartProcedure {
 
         // Rows are stacked downward from a top row at y + rows + 1, so the last row lands at y +
         // 2; with 3 rows and y = 64, rows 0, 1 and 2 go to heights 68, 67 and 66.
-        int uppies = shadeArray.length + 2;
+        int heightOffset = shadeArray.length + 2;
 
         for (int i = 0; i < shadeArray.length; i++) {
             // Rows may differ in length; each is walked to its own end.
@@ -174,145 +174,145 @@ public class StartProcedure {
                     case "0xFFFFFF", "White Wool" -> { // White
                         // Column j runs along x starting at x itself, and the whole picture lies
                         // in the single plane z + 1.
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies+ y - (i + 1), z +1), Blocks.f_50041_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset+ y - (i + 1), z +1), Blocks.f_50041_.m_49966_(), 3);
                     }
                     case "0xFFA500", "Orange Wool" -> { // Orange
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies + y - (i + 1), z +1), Blocks.f_50042_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset + y - (i + 1), z +1), Blocks.f_50042_.m_49966_(), 3);
                     }
                     case "0xFF00FF", "Magenta Wool" -> { // Magenta
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies + y - (i + 1), z +1), Blocks.f_50096_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset + y - (i + 1), z +1), Blocks.f_50096_.m_49966_(), 3);
                     }
                     case "0xADD8E6", "Light Blue Wool" -> { // Light Blue
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies + y - (i + 1), z +1), Blocks.f_50097_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset + y - (i + 1), z +1), Blocks.f_50097_.m_49966_(), 3);
                     }
                     case "0xFFFF00", "Yellow Wool" -> { // Yellow
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies + y - (i + 1), z +1), Blocks.f_50098_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset + y - (i + 1), z +1), Blocks.f_50098_.m_49966_(), 3);
                     }
                     case "0x00FF00", "Lime Wool" -> { // Lime
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies + y - (i + 1), z +1), Blocks.f_50099_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset + y - (i + 1), z +1), Blocks.f_50099_.m_49966_(), 3);
                     }
                     case "0x008000", "Green Wool" -> { // Green
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies + y - (i + 1), z +1), Blocks.f_50107_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset + y - (i + 1), z +1), Blocks.f_50107_.m_49966_(), 3);
                     }
                     case "0x00FFFF", "Cyan Wool" -> { // Cyan
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies + y - (i + 1), z +1), Blocks.f_50103_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset + y - (i + 1), z +1), Blocks.f_50103_.m_49966_(), 3);
                     }
                     case "0x0000FF", "Blue Wool" -> { // Blue
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies + y - (i + 1), z +1), Blocks.f_50105_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset + y - (i + 1), z +1), Blocks.f_50105_.m_49966_(), 3);
                     }
                     case "0x800080", "Purple Wool" -> { // Purple
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies + y - (i + 1), z +1), Blocks.f_50104_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset + y - (i + 1), z +1), Blocks.f_50104_.m_49966_(), 3);
                     }
                     case "0xFF0000", "Red Wool" -> { // Red
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies + y - (i + 1), z +1), Blocks.f_50108_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset + y - (i + 1), z +1), Blocks.f_50108_.m_49966_(), 3);
                     }
                     case "0x000000", "Black Wool" -> { // Black
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies + y - (i + 1), z +1), Blocks.f_50109_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset + y - (i + 1), z +1), Blocks.f_50109_.m_49966_(), 3);
                     }
                     case "0x808080", "Gray Wool" -> { // Gray
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies + y - (i + 1), z +1), Blocks.f_50101_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset + y - (i + 1), z +1), Blocks.f_50101_.m_49966_(), 3);
                     }
                     case "0xD3D3D3", "Light Gray Wool" -> { // Light Gray
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50102_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50102_.m_49966_(), 3);
                     }
                     case "0xFFC0CB", "Pink Wool" -> { // Pink
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50100_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50100_.m_49966_(), 3);
                     }
                     case "0xA52A2A", "Brown Wool" -> { // Brown
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50106_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50106_.m_49966_(), 3);
                     }
                     case "0xE3E3E3", "White Concrete" -> { // White Concrete
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50542_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50542_.m_49966_(), 3);
                     }
                     case "0xD67F33", "Orange Concrete" -> { // Orange Concrete
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50543_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50543_.m_49966_(), 3);
                     }
                     case "0xB24CD8", "Magenta Concrete" -> { // Magenta Concrete
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50544_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50544_.m_49966_(), 3);
                     }
                     case "0x6699D8", "Light Blue Concrete" -> { // Light Blue Concrete
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50545_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50545_.m_49966_(), 3);
                     }
                     case "0xD9A334", "Yellow Concrete" -> { // Yellow Concrete
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50494_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50494_.m_49966_(), 3);
                     }
                     case "0x7FCC19", "Lime Concrete" -> { // Lime Concrete
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50495_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50495_.m_49966_(), 3);
                     }
                     case "0xD87FA5", "Pink Concrete" -> { // Pink Concrete
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50496_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50496_.m_49966_(), 3);
                     }
                     case "0x4C4C4C", "Gray Concrete" -> { // Gray Concrete
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50497_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50497_.m_49966_(), 3);
                     }
                     case "0x999999", "Light Gray Concrete" -> { // Light Gray Concrete
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50498_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50498_.m_49966_(), 3);
                     }
                     case "0x287697", "Cyan Concrete" -> { // Cyan Concrete
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50499_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50499_.m_49966_(), 3);
                     }
                     case "0x813E9D", "Purple Concrete" -> { // Purple Concrete
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50500_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50500_.m_49966_(), 3);
                     }
                     case "0x3A5BAF", "Blue Concrete" -> { // Blue Concrete
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50501_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50501_.m_49966_(), 3);
                     }
                     case "0x794D3B", "Brown Concrete" -> { // Brown Concrete
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50502_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50502_.m_49966_(), 3);
                     }
                     case "0x667F33", "Green Concrete" -> { // Green Concrete
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50503_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50503_.m_49966_(), 3);
                     }
                     case "0xA62726", "Red Concrete" -> { // Red Concrete
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50504_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50504_.m_49966_(), 3);
                     }
                     case "0x1E1B1A", "Black Concrete" -> { // Black Concrete
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50505_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50505_.m_49966_(), 3);
                     }
                     case "0xD1B1A1", "White Terracotta" -> { // White Terracotta
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50287_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50287_.m_49966_(), 3);
                     }
                     case "0xA5572C", "Orange Terracotta" -> { // Orange Terracotta
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50288_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50288_.m_49966_(), 3);
                     }
                     case "0x667366", "Light Blue Terracotta" -> { // Light Blue Terracotta
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50290_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50290_.m_49966_(), 3);
                     }
                     case "0xB77D4B", "Yellow Terracotta" -> { // Yellow Terracotta
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50291_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50291_.m_49966_(), 3);
                     }
                     case "0xA7C56D", "Lime Terracotta" -> { // Lime Terracotta
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50292_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50292_.m_49966_(), 3);
                     }
                     case "0xA04D4E", "Pink Terracotta" -> { // Pink Terracotta
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50293_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50293_.m_49966_(), 3);
                     }
                     case "0x3A2A24", "Gray Terracotta" -> { // Gray Terracotta
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50294_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50294_.m_49966_(), 3);
                     }
                     case "0xD3BCB1", "Light Gray Terracotta" -> { // Light Gray Terracotta
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50295_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50295_.m_49966_(), 3);
                     }
                     case "0x5B6C6B", "Cyan Terracotta" -> { // Cyan Terracotta
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50296_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50296_.m_49966_(), 3);
                     }
                     case "0x4E3A4E", "Purple Terracotta" -> { // Purple Terracotta
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50297_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50297_.m_49966_(), 3);
                     }
                     case "0x4C3E5C", "Blue Terracotta" -> { // Blue Terracotta
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50298_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50298_.m_49966_(), 3);
                     }
                     case "0x4C3B29", "Brown Terracotta" -> { // Brown Terracotta
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50299_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50299_.m_49966_(), 3);
                     }
                     case "0x7A5F3C", "Green Terracotta" -> { // Green Terracotta
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50300_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50300_.m_49966_(), 3);
                     }
                     case "0x8F3F38", "Red Terracotta" -> { // Red Terracotta
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50301_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50301_.m_49966_(), 3);
                     }
                     case "0x251610", "Black Terracotta" -> { // Black Terracotta
-                        world.m_7731_(BlockPos.m_274561_(x + j, uppies  + y - (i + 1), z + 1), Blocks.f_50302_.m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x + j, heightOffset  + y - (i + 1), z + 1), Blocks.f_50302_.m_49966_(), 3);
                     }
                     // A name with no case ends here: that cell is left as it was and only this
                     // line is printed.
