@@ -167,7 +167,6 @@ public class StartProcedure {
             // Rows may differ in length; each is walked to its own end.
             for (int j = 0; j < shadeArray[i].length; j++) {
                 int num = shadeArray[i][j];
-                String hexString = "0x" + String.format("%06X", num);
                 // The name returned is always one of the WOOL_COLORS keys, so only the name labels
                 // pick the block, and every key needs a case with exactly the same spelling.
                 switch (getClosestWoolColor(num)) {
