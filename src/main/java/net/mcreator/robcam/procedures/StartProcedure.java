@@ -88,8 +88,8 @@ public class StartProcedure {
             // Only the input color is contrast-stretched and gamma-corrected; palette colors are
             // compared as stored. The result does not depend on the entry, so it is the same on
             // every pass.
-            Color enhancedC1 = enhanceContrast(inputColor); // Aplica contraste
-            Color correctedColor = applyGammaCorrection(enhancedC1, gamma);
+            Color enhancedColor = enhanceContrast(inputColor); // Aplica contraste
+            Color correctedColor = applyGammaCorrection(enhancedColor, gamma);
             double distance = calculateColorDistance(correctedColor, entry.getValue());
             // Strict less-than keeps the earlier entry on a tie, and HashMap iteration order is
             // unspecified, so which of two equally close blocks wins is not fixed.
