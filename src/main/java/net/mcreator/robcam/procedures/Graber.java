@@ -68,7 +68,7 @@ public class Graber {
 		}
 	}
 	@Mod.EventBusSubscriber
-	private static class CommForgeBusEvents {
+	private static class GraberForgeBusEvents {
 		@SubscribeEvent
 		public static void serverLoad(ServerStartingEvent event) {
 		}
